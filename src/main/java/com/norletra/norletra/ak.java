@@ -39,8 +39,8 @@ public class ak extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
         // null and the next lines throw.
         setContentView(R.layout.activity_ak);
         // activity_ak must contain a YouTubePlayerView with id youtubePlayer. Any other view type
-        // under that id fails this cast with ClassCastException.
-        youTubePlayerView = (YouTubePlayerView)findViewById(R.id.youtubePlayer);
+        // under that id fails here with ClassCastException.
+        youTubePlayerView = findViewById(R.id.youtubePlayer);
         // Initialization is asynchronous. This call returns at once and the result arrives later
         // in onInitializationSuccess or onInitializationFailure. The button wiring below does not
         // depend on the outcome.
@@ -50,70 +50,70 @@ public class ak extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
         // call throws NullPointerException and the screen fails to open. Variable suffixes don't
         // follow the id numbers (akk6 is ak2016, akk7 is akir, akk is ak17, akk14 is akk29), so
         // pair buttons with their targets by id, not by variable name.
-        final Button ak = (Button) findViewById(R.id.v20);
-       final Button ak1= (Button) findViewById(R.id.v21);
-       final Button ak2= (Button) findViewById(R.id.v22);
-        final Button ak3= (Button) findViewById(R.id.v23);
-       final Button ak4 = (Button) findViewById(R.id.v24);
-        final Button ak5 = (Button) findViewById(R.id.v25);
-        final Button ak6= (Button) findViewById(R.id.v26);
-        final Button ak7= (Button) findViewById(R.id.v27);
-        final Button ak8= (Button) findViewById(R.id.v28);
-        final Button ak9 = (Button) findViewById(R.id.v29);
-        final Button ak10 = (Button) findViewById(R.id.v30);
-        final Button ak11= (Button) findViewById(R.id.v31);
-        final Button ak12= (Button) findViewById(R.id.v32);
-        final Button ak13= (Button) findViewById(R.id.v33);
-        final Button akk6= (Button) findViewById(R.id.ak2016);
-        final Button akk7= (Button) findViewById(R.id.akir);
-        final Button akk= (Button) findViewById(R.id.ak17);
-        final Button akk1= (Button) findViewById(R.id.ak18);
-        final Button akk2= (Button) findViewById(R.id.ak19);
-        final Button akk3= (Button) findViewById(R.id.ak20);
-        final Button akk4= (Button) findViewById(R.id.ak21);
-        final Button akk5= (Button) findViewById(R.id.ak22);
-        final Button akk8= (Button) findViewById(R.id.ak23);
-        final Button akk9= (Button) findViewById(R.id.ak24);
-        final Button akk10= (Button) findViewById(R.id.ak25);
-        final Button akk11= (Button) findViewById(R.id.ak26);
-        final Button akk12= (Button) findViewById(R.id.ak27);
-        final Button akk13= (Button) findViewById(R.id.ak28);
+        final Button ak = findViewById(R.id.v20);
+       final Button ak1= findViewById(R.id.v21);
+       final Button ak2= findViewById(R.id.v22);
+        final Button ak3= findViewById(R.id.v23);
+       final Button ak4 = findViewById(R.id.v24);
+        final Button ak5 = findViewById(R.id.v25);
+        final Button ak6= findViewById(R.id.v26);
+        final Button ak7= findViewById(R.id.v27);
+        final Button ak8= findViewById(R.id.v28);
+        final Button ak9 = findViewById(R.id.v29);
+        final Button ak10 = findViewById(R.id.v30);
+        final Button ak11= findViewById(R.id.v31);
+        final Button ak12= findViewById(R.id.v32);
+        final Button ak13= findViewById(R.id.v33);
+        final Button akk6= findViewById(R.id.ak2016);
+        final Button akk7= findViewById(R.id.akir);
+        final Button akk= findViewById(R.id.ak17);
+        final Button akk1= findViewById(R.id.ak18);
+        final Button akk2= findViewById(R.id.ak19);
+        final Button akk3= findViewById(R.id.ak20);
+        final Button akk4= findViewById(R.id.ak21);
+        final Button akk5= findViewById(R.id.ak22);
+        final Button akk8= findViewById(R.id.ak23);
+        final Button akk9= findViewById(R.id.ak24);
+        final Button akk10= findViewById(R.id.ak25);
+        final Button akk11= findViewById(R.id.ak26);
+        final Button akk12= findViewById(R.id.ak27);
+        final Button akk13= findViewById(R.id.ak28);
         // This is the only id here with the akk prefix, and the layout must spell it the same way.
-        final Button akk14= (Button) findViewById(R.id.akk29);
-        final Button akk15= (Button) findViewById(R.id.ak30);
-        final Button akk16= (Button) findViewById(R.id.ak31);
-        final Button akk17= (Button) findViewById(R.id.ak32);
-        final Button akk18= (Button) findViewById(R.id.ak33);
-        final Button akk19= (Button) findViewById(R.id.ak34);
-        final Button akk20= (Button) findViewById(R.id.ak35);
-        final Button akk21= (Button) findViewById(R.id.ak36);
-        final Button akk22= (Button) findViewById(R.id.ak37);
-        final Button akk23= (Button) findViewById(R.id.ak38);
-        final Button akk24= (Button) findViewById(R.id.ak39);
-        final Button akk25= (Button) findViewById(R.id.ak40);
-        final Button akk26= (Button) findViewById(R.id.ak41);
-        final Button akk27= (Button) findViewById(R.id.ak42);
-        final Button akk28= (Button) findViewById(R.id.ak43);
-        final Button akk29= (Button) findViewById(R.id.ak44);
-        final Button akk30= (Button) findViewById(R.id.ak45);
-        final Button akk31= (Button) findViewById(R.id.ak46);
-        final Button akk32= (Button) findViewById(R.id.ak47);
-        final Button akk33= (Button) findViewById(R.id.ak48);
-        final Button akk34= (Button) findViewById(R.id.ak49);
-        final Button akk35= (Button) findViewById(R.id.ak50);
-        final Button akk36= (Button) findViewById(R.id.ak51);
-        final Button akk37= (Button) findViewById(R.id.ak52);
-        final Button akk38= (Button) findViewById(R.id.ak53);
-        final Button akk39= (Button) findViewById(R.id.ak54);
-        final Button akk40= (Button) findViewById(R.id.ak55);
-        final Button akk41= (Button) findViewById(R.id.ak56);
-        final Button akk42= (Button) findViewById(R.id.ak57);
-        final Button akk43= (Button) findViewById(R.id.ak58);
-        final Button akk44= (Button) findViewById(R.id.ak59);
-        final Button akk45= (Button) findViewById(R.id.ak60);
-        final Button akk46= (Button) findViewById(R.id.ak61);
-        final Button akk47= (Button) findViewById(R.id.ak62);
-        final Button akk48= (Button) findViewById(R.id.ak63);
+        final Button akk14= findViewById(R.id.akk29);
+        final Button akk15= findViewById(R.id.ak30);
+        final Button akk16= findViewById(R.id.ak31);
+        final Button akk17= findViewById(R.id.ak32);
+        final Button akk18= findViewById(R.id.ak33);
+        final Button akk19= findViewById(R.id.ak34);
+        final Button akk20= findViewById(R.id.ak35);
+        final Button akk21= findViewById(R.id.ak36);
+        final Button akk22= findViewById(R.id.ak37);
+        final Button akk23= findViewById(R.id.ak38);
+        final Button akk24= findViewById(R.id.ak39);
+        final Button akk25= findViewById(R.id.ak40);
+        final Button akk26= findViewById(R.id.ak41);
+        final Button akk27= findViewById(R.id.ak42);
+        final Button akk28= findViewById(R.id.ak43);
+        final Button akk29= findViewById(R.id.ak44);
+        final Button akk30= findViewById(R.id.ak45);
+        final Button akk31= findViewById(R.id.ak46);
+        final Button akk32= findViewById(R.id.ak47);
+        final Button akk33= findViewById(R.id.ak48);
+        final Button akk34= findViewById(R.id.ak49);
+        final Button akk35= findViewById(R.id.ak50);
+        final Button akk36= findViewById(R.id.ak51);
+        final Button akk37= findViewById(R.id.ak52);
+        final Button akk38= findViewById(R.id.ak53);
+        final Button akk39= findViewById(R.id.ak54);
+        final Button akk40= findViewById(R.id.ak55);
+        final Button akk41= findViewById(R.id.ak56);
+        final Button akk42= findViewById(R.id.ak57);
+        final Button akk43= findViewById(R.id.ak58);
+        final Button akk44= findViewById(R.id.ak59);
+        final Button akk45= findViewById(R.id.ak60);
+        final Button akk46= findViewById(R.id.ak61);
+        final Button akk47= findViewById(R.id.ak62);
+        final Button akk48= findViewById(R.id.ak63);
 
 
 

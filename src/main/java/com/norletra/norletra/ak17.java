@@ -23,7 +23,7 @@ public class ak17 extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
         // The layout must be inflated first and must contain a YouTubePlayerView with id
         // youtubePlayer.
         setContentView(R.layout.activity_ak17);
-        youTubePlayerView = (YouTubePlayerView)findViewById(R.id.youtubePlayer);
+        youTubePlayerView = findViewById(R.id.youtubePlayer);
         youTubePlayerView.initialize(API_KEY, this);
     }
 

@@ -22,7 +22,7 @@ public class ak18 extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
         // activity_ak18 must contain a YouTubePlayerView with id youtubePlayer, or the next line
         // fails.
         setContentView(R.layout.activity_ak18);
-        youTubePlayerView = (YouTubePlayerView)findViewById(R.id.youtubePlayer);
+        youTubePlayerView = findViewById(R.id.youtubePlayer);
         youTubePlayerView.initialize(API_KEY, this);
     }
 
