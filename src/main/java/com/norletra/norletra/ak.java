@@ -47,247 +47,246 @@ public class ak extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
         youTubePlayerView.initialize(API_KEY, this);
 
         // Every id looked up below must exist in activity_ak, or the matching setOnClickListener
-        // call throws NullPointerException and the screen fails to open. Variable suffixes don't
-        // follow the id numbers (akk6 is ak2016, akk7 is akir, akk is ak17, akk14 is akk29), so
-        // pair buttons with their targets by id, not by variable name.
-        final Button ak = findViewById(R.id.v20);
-       final Button ak1= findViewById(R.id.v21);
-       final Button ak2= findViewById(R.id.v22);
-        final Button ak3= findViewById(R.id.v23);
-       final Button ak4 = findViewById(R.id.v24);
-        final Button ak5 = findViewById(R.id.v25);
-        final Button ak6= findViewById(R.id.v26);
-        final Button ak7= findViewById(R.id.v27);
-        final Button ak8= findViewById(R.id.v28);
-        final Button ak9 = findViewById(R.id.v29);
-        final Button ak10 = findViewById(R.id.v30);
-        final Button ak11= findViewById(R.id.v31);
-        final Button ak12= findViewById(R.id.v32);
-        final Button ak13= findViewById(R.id.v33);
-        final Button akk6= findViewById(R.id.ak2016);
-        final Button akk7= findViewById(R.id.akir);
-        final Button akk= findViewById(R.id.ak17);
-        final Button akk1= findViewById(R.id.ak18);
-        final Button akk2= findViewById(R.id.ak19);
-        final Button akk3= findViewById(R.id.ak20);
-        final Button akk4= findViewById(R.id.ak21);
-        final Button akk5= findViewById(R.id.ak22);
-        final Button akk8= findViewById(R.id.ak23);
-        final Button akk9= findViewById(R.id.ak24);
-        final Button akk10= findViewById(R.id.ak25);
-        final Button akk11= findViewById(R.id.ak26);
-        final Button akk12= findViewById(R.id.ak27);
-        final Button akk13= findViewById(R.id.ak28);
+        // call throws NullPointerException and the screen fails to open. Each variable is named
+        // after its id.
+        final Button v20 = findViewById(R.id.v20);
+       final Button v21 = findViewById(R.id.v21);
+       final Button v22 = findViewById(R.id.v22);
+        final Button v23 = findViewById(R.id.v23);
+       final Button v24 = findViewById(R.id.v24);
+        final Button v25 = findViewById(R.id.v25);
+        final Button v26 = findViewById(R.id.v26);
+        final Button v27 = findViewById(R.id.v27);
+        final Button v28 = findViewById(R.id.v28);
+        final Button v29 = findViewById(R.id.v29);
+        final Button v30 = findViewById(R.id.v30);
+        final Button v31 = findViewById(R.id.v31);
+        final Button v32 = findViewById(R.id.v32);
+        final Button v33 = findViewById(R.id.v33);
+        final Button ak2016 = findViewById(R.id.ak2016);
+        final Button akir = findViewById(R.id.akir);
+        final Button ak17 = findViewById(R.id.ak17);
+        final Button ak18 = findViewById(R.id.ak18);
+        final Button ak19 = findViewById(R.id.ak19);
+        final Button ak20 = findViewById(R.id.ak20);
+        final Button ak21 = findViewById(R.id.ak21);
+        final Button ak22 = findViewById(R.id.ak22);
+        final Button ak23 = findViewById(R.id.ak23);
+        final Button ak24 = findViewById(R.id.ak24);
+        final Button ak25 = findViewById(R.id.ak25);
+        final Button ak26 = findViewById(R.id.ak26);
+        final Button ak27 = findViewById(R.id.ak27);
+        final Button ak28 = findViewById(R.id.ak28);
         // This is the only id here with the akk prefix, and the layout must spell it the same way.
-        final Button akk14= findViewById(R.id.akk29);
-        final Button akk15= findViewById(R.id.ak30);
-        final Button akk16= findViewById(R.id.ak31);
-        final Button akk17= findViewById(R.id.ak32);
-        final Button akk18= findViewById(R.id.ak33);
-        final Button akk19= findViewById(R.id.ak34);
-        final Button akk20= findViewById(R.id.ak35);
-        final Button akk21= findViewById(R.id.ak36);
-        final Button akk22= findViewById(R.id.ak37);
-        final Button akk23= findViewById(R.id.ak38);
-        final Button akk24= findViewById(R.id.ak39);
-        final Button akk25= findViewById(R.id.ak40);
-        final Button akk26= findViewById(R.id.ak41);
-        final Button akk27= findViewById(R.id.ak42);
-        final Button akk28= findViewById(R.id.ak43);
-        final Button akk29= findViewById(R.id.ak44);
-        final Button akk30= findViewById(R.id.ak45);
-        final Button akk31= findViewById(R.id.ak46);
-        final Button akk32= findViewById(R.id.ak47);
-        final Button akk33= findViewById(R.id.ak48);
-        final Button akk34= findViewById(R.id.ak49);
-        final Button akk35= findViewById(R.id.ak50);
-        final Button akk36= findViewById(R.id.ak51);
-        final Button akk37= findViewById(R.id.ak52);
-        final Button akk38= findViewById(R.id.ak53);
-        final Button akk39= findViewById(R.id.ak54);
-        final Button akk40= findViewById(R.id.ak55);
-        final Button akk41= findViewById(R.id.ak56);
-        final Button akk42= findViewById(R.id.ak57);
-        final Button akk43= findViewById(R.id.ak58);
-        final Button akk44= findViewById(R.id.ak59);
-        final Button akk45= findViewById(R.id.ak60);
-        final Button akk46= findViewById(R.id.ak61);
-        final Button akk47= findViewById(R.id.ak62);
-        final Button akk48= findViewById(R.id.ak63);
+        final Button akk29 = findViewById(R.id.akk29);
+        final Button ak30 = findViewById(R.id.ak30);
+        final Button ak31 = findViewById(R.id.ak31);
+        final Button ak32 = findViewById(R.id.ak32);
+        final Button ak33 = findViewById(R.id.ak33);
+        final Button ak34 = findViewById(R.id.ak34);
+        final Button ak35 = findViewById(R.id.ak35);
+        final Button ak36 = findViewById(R.id.ak36);
+        final Button ak37 = findViewById(R.id.ak37);
+        final Button ak38 = findViewById(R.id.ak38);
+        final Button ak39 = findViewById(R.id.ak39);
+        final Button ak40 = findViewById(R.id.ak40);
+        final Button ak41 = findViewById(R.id.ak41);
+        final Button ak42 = findViewById(R.id.ak42);
+        final Button ak43 = findViewById(R.id.ak43);
+        final Button ak44 = findViewById(R.id.ak44);
+        final Button ak45 = findViewById(R.id.ak45);
+        final Button ak46 = findViewById(R.id.ak46);
+        final Button ak47 = findViewById(R.id.ak47);
+        final Button ak48 = findViewById(R.id.ak48);
+        final Button ak49 = findViewById(R.id.ak49);
+        final Button ak50 = findViewById(R.id.ak50);
+        final Button ak51 = findViewById(R.id.ak51);
+        final Button ak52 = findViewById(R.id.ak52);
+        final Button ak53 = findViewById(R.id.ak53);
+        final Button ak54 = findViewById(R.id.ak54);
+        final Button ak55 = findViewById(R.id.ak55);
+        final Button ak56 = findViewById(R.id.ak56);
+        final Button ak57 = findViewById(R.id.ak57);
+        final Button ak58 = findViewById(R.id.ak58);
+        final Button ak59 = findViewById(R.id.ak59);
+        final Button ak60 = findViewById(R.id.ak60);
+        final Button ak61 = findViewById(R.id.ak61);
+        final Button ak62 = findViewById(R.id.ak62);
+        final Button ak63 = findViewById(R.id.ak63);
 
 
 
         // Each listener only forwards to one open method and shares no state with the others, so a
         // button can be added or removed on its own. Its view, its listener and its open method
         // have to change together.
-        ak.setOnClickListener(new View.OnClickListener() {
+        v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo20();
             }
         });
-       ak1.setOnClickListener(new View.OnClickListener() {
+       v21.setOnClickListener(new View.OnClickListener() {
             @Override
         public void onClick(View v) {
 
                 openVideo21();
            }
        });
-        ak2.setOnClickListener(new View.OnClickListener() {
+        v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo22();
             }
         });
 
-        ak3.setOnClickListener(new View.OnClickListener() {
+        v23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     openVideo23();
                 }
             });
-        ak4.setOnClickListener(new View.OnClickListener() {
+        v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo24();
             }
         });
-        ak5.setOnClickListener(new View.OnClickListener() {
+        v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo25();
             }
         });
-        ak6.setOnClickListener(new View.OnClickListener() {
+        v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo26();
             }
         });
-        ak7.setOnClickListener(new View.OnClickListener() {
+        v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo27();
             }
         });
-        ak8.setOnClickListener(new View.OnClickListener() {
+        v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo28();
             }
         });
 
-        ak9.setOnClickListener(new View.OnClickListener() {
+        v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo29();
             }
         });
-        ak10.setOnClickListener(new View.OnClickListener() {
+        v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo30();
             }
         });
-        ak11.setOnClickListener(new View.OnClickListener() {
+        v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo31();
             }
         });
-        ak12.setOnClickListener(new View.OnClickListener() {
+        v32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo32();
             }
         });
-        ak13.setOnClickListener(new View.OnClickListener() {
+        v33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openVideo33();
             }
         });
-        // From here on the listeners follow the akk variables. Their order in this method has no
-        // effect on where the buttons appear; that comes only from the layout.
-        akk6.setOnClickListener(new View.OnClickListener() {
+        // From here on the listeners follow the ak ids. Their order in this method has no effect
+        // on where the buttons appear; that comes only from the layout.
+        ak2016.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak2016();
             }
         });
-        akk7.setOnClickListener(new View.OnClickListener() {
+        akir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openakir();
             }
         });
-        akk.setOnClickListener(new View.OnClickListener() {
+        ak17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak17();
             }
         });
-        akk1.setOnClickListener(new View.OnClickListener() {
+        ak18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak18();
             }
         });
-        akk2.setOnClickListener(new View.OnClickListener() {
+        ak19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak19();
             }
         });
-        akk3.setOnClickListener(new View.OnClickListener() {
+        ak20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak20();
             }
         });
-        akk4.setOnClickListener(new View.OnClickListener() {
+        ak21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak21();
             }
         });
-        akk5.setOnClickListener(new View.OnClickListener() {
+        ak22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak22();
             }
         });
-        akk8.setOnClickListener(new View.OnClickListener() {
+        ak23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak23();
             }
         });
-        akk9.setOnClickListener(new View.OnClickListener() {
+        ak24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak24();
             }
         });
-        akk10.setOnClickListener(new View.OnClickListener() {
+        ak25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak25();
             }
         });
-        akk11.setOnClickListener(new View.OnClickListener() {
+        ak26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak26();
             }
         });
-        akk12.setOnClickListener(new View.OnClickListener() {
+        ak27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak27();
             }
         });
-        akk13.setOnClickListener(new View.OnClickListener() {
+        ak28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak28();
@@ -295,211 +294,211 @@ public class ak extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
         });
         // Reaches the akk29 screen through id akk29 and openakk29, the one target outside the
         // ak-number pattern.
-        akk14.setOnClickListener(new View.OnClickListener() {
+        akk29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openakk29();
             }
         });
-        akk15.setOnClickListener(new View.OnClickListener() {
+        ak30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak30();
             }
         });
-        akk16.setOnClickListener(new View.OnClickListener() {
+        ak31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak31();
             }
         });
-        akk17.setOnClickListener(new View.OnClickListener() {
+        ak32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak32();
             }
         });
-        akk18.setOnClickListener(new View.OnClickListener() {
+        ak33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak33();
             }
         });
-        akk19.setOnClickListener(new View.OnClickListener() {
+        ak34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak34();
             }
         });
-        akk20.setOnClickListener(new View.OnClickListener() {
+        ak35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak35();
             }
         });
-        akk21.setOnClickListener(new View.OnClickListener() {
+        ak36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak36();
             }
         });
-        akk22.setOnClickListener(new View.OnClickListener() {
+        ak37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak37();
             }
         });
-        akk23.setOnClickListener(new View.OnClickListener() {
+        ak38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak38();
             }
         });
-        akk24.setOnClickListener(new View.OnClickListener() {
+        ak39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak39();
             }
         });
-        akk25.setOnClickListener(new View.OnClickListener() {
+        ak40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak40();
             }
         });
-        akk26.setOnClickListener(new View.OnClickListener() {
+        ak41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak41();
             }
         });
-        akk27.setOnClickListener(new View.OnClickListener() {
+        ak42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak42();
             }
         });
-        akk28.setOnClickListener(new View.OnClickListener() {
+        ak43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak43();
             }
         });
-        akk29.setOnClickListener(new View.OnClickListener() {
+        ak44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak44();
             }
         });
-        akk30.setOnClickListener(new View.OnClickListener() {
+        ak45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak45();
             }
         });
-        akk31.setOnClickListener(new View.OnClickListener() {
+        ak46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak46();
             }
         });
-        akk32.setOnClickListener(new View.OnClickListener() {
+        ak47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak47();
             }
         });
-        akk33.setOnClickListener(new View.OnClickListener() {
+        ak48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak48();
             }
         });
-        akk34.setOnClickListener(new View.OnClickListener() {
+        ak49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak49();
             }
         });
-        akk35.setOnClickListener(new View.OnClickListener() {
+        ak50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak50();
             }
         });
-        akk36.setOnClickListener(new View.OnClickListener() {
+        ak51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak51();
             }
         });
-        akk37.setOnClickListener(new View.OnClickListener() {
+        ak52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak52();
             }
         });
-        akk38.setOnClickListener(new View.OnClickListener() {
+        ak53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak53();
             }
         });
-        akk39.setOnClickListener(new View.OnClickListener() {
+        ak54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak54();
             }
         });
-        akk40.setOnClickListener(new View.OnClickListener() {
+        ak55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak55();
             }
         });
-        akk41.setOnClickListener(new View.OnClickListener() {
+        ak56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak56();
             }
         });
-        akk42.setOnClickListener(new View.OnClickListener() {
+        ak57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak57();
             }
         });
-        akk43.setOnClickListener(new View.OnClickListener() {
+        ak58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak58();
             }
         });
-        akk44.setOnClickListener(new View.OnClickListener() {
+        ak59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak59();
             }
         });
-        akk45.setOnClickListener(new View.OnClickListener() {
+        ak60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak60();
             }
         });
-        akk46.setOnClickListener(new View.OnClickListener() {
+        ak61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak61();
             }
         });
-        akk47.setOnClickListener(new View.OnClickListener() {
+        ak62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak62();
             }
         });
-        akk48.setOnClickListener(new View.OnClickListener() {
+        ak63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openak63();
