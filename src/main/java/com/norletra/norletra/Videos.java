@@ -396,15 +396,15 @@ public class Videos extends YouTubeBaseActivity implements YouTubePlayer.OnIniti
 
     /**
      * Both listeners are attached before cueing so that loading and state events for the first
-     * video reach this activity. The flag b is wasRestored. It is true when the player comes back
+     * video reach this activity. The flag wasRestored is true when the player comes back
      * with its video and position already held, for example after a configuration change, and
      * cueing again would reset them.
      */
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
         youTubePlayer.setPlayerStateChangeListener(this);
         youTubePlayer.setPlaybackEventListener(this);
-        if(!b){
+        if(!wasRestored){
             // cueVideo loads the thumbnail and waits for the user to start playback. It does not
             // autoplay.
             youTubePlayer.cueVideo(video_id);

@@ -72,11 +72,11 @@ YouTubePlayer.PlayerStateChangeListener {
     }
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
         youTubePlayer.setPlayerStateChangeListener(this);
         youTubePlayer.setPlaybackEventListener(this);
         // Skips cueing when the player was restored, which keeps its current video and position.
-        if(!b){
+        if(!wasRestored){
             youTubePlayer.cueVideo(video_id);
         }
 

@@ -900,11 +900,11 @@ public class ak extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
     }
 
     /**
-     * The boolean is wasRestored. It is true when the view rebuilt the player from saved state,
+     * wasRestored is true when the view rebuilt the player from saved state,
      * for example after a rotation.
      */
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
         // Listeners are attached before cueVideo, so the onLoading and onLoaded events caused by
         // cueing reach this activity.
         youTubePlayer.setPlayerStateChangeListener(this);
@@ -912,7 +912,7 @@ public class ak extends YouTubeBaseActivity implements YouTubePlayer.OnInitializ
         // Cue only on a fresh player. A restored player already holds its video and position, and
         // cueing again would send it back to the start. cueVideo loads the video without autoplay,
         // so playback waits for the user.
-        if (!b) {
+        if (!wasRestored) {
             youTubePlayer.cueVideo(video_id);
         }
 

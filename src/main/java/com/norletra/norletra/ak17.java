@@ -83,11 +83,11 @@ public class ak17 extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     }
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
         youTubePlayer.setPlayerStateChangeListener(this);
         youTubePlayer.setPlaybackEventListener(this);
         // Cue only on a fresh player. A restored player keeps its video and position.
-        if (!b) {
+        if (!wasRestored) {
             youTubePlayer.cueVideo(video_id);
         }
 

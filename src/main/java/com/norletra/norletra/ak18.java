@@ -82,11 +82,11 @@ public class ak18 extends YouTubeBaseActivity implements YouTubePlayer.OnInitial
     }
 
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean b) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
         youTubePlayer.setPlayerStateChangeListener(this);
         youTubePlayer.setPlaybackEventListener(this);
         // Cue only when not restored, so a rotation doesn't restart the video.
-        if (!b) {
+        if (!wasRestored) {
             youTubePlayer.cueVideo(video_id);
         }
 
