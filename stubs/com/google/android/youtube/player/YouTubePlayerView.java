@@ -12,10 +12,8 @@ import android.widget.TextView;
 
 public class YouTubePlayerView extends TextView implements YouTubePlayer.Provider {
 
+    /** Plays nothing, so it sends its listeners no events and keeps none. */
     private final YouTubePlayer player = new YouTubePlayer() {
-        YouTubePlayer.PlaybackEventListener playbackEventListener;
-        YouTubePlayer.PlayerStateChangeListener playerStateChangeListener;
-
         @Override
         public void cueVideo(String videoId) {
             setText(videoId);
@@ -23,12 +21,10 @@ public class YouTubePlayerView extends TextView implements YouTubePlayer.Provide
 
         @Override
         public void setPlaybackEventListener(YouTubePlayer.PlaybackEventListener listener) {
-            playbackEventListener = listener;
         }
 
         @Override
         public void setPlayerStateChangeListener(YouTubePlayer.PlayerStateChangeListener listener) {
-            playerStateChangeListener = listener;
         }
     };
 
